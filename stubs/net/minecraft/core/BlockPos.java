@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+// Minecraft stand-in.
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+}

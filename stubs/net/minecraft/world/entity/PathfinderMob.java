@@ -1,0 +1,8 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in.
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) { super(type, world); }
+}

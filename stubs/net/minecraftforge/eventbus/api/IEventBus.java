@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+// Forge stand-in.
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}

@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Forge stand-in.
+public class FMLJavaModLoadingContext {
+	private static final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+	public IEventBus getModEventBus() { return modEventBus; }
+}
