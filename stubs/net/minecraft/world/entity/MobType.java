@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
 // Minecraft stand-in.
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
+public enum MobType {
+	f_21640_
 }
