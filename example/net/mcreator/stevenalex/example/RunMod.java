@@ -48,7 +48,8 @@ public class RunMod {
 		SteveNAlexModEntities.STEVE_GEARED.get().m_20615_(level).m_6469_(hit, 1);
 		SteveNAlexModEntities.STEVE_WILD.get().m_20615_(level).m_6469_(hit, 10);
 		var note = SteveNAlexModItems.A_NOTE_TO_ALEX.get();
-		note.m_6883_(new ItemStack(note), level, new Player(level), 0, true);
+		for (var held : new boolean[] {false, true})
+			note.m_6883_(new ItemStack(note), level, new Player(level), 0, held);
 		System.out.println("Level got: " + level.added);
 	}
 }
