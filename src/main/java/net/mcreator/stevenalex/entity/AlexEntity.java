@@ -20,17 +20,17 @@ public class AlexEntity extends SteveEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexalive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexalive"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexdead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:alexdead"));
 	}
 
 	public static void init() {

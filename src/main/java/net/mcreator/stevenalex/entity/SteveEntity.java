@@ -45,17 +45,17 @@ public class SteveEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:steveliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:steveliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:stevehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:stevehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:deathlow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:deathlow"));
 	}
 
 	public static void init() {

@@ -62,7 +62,7 @@ public class SteveWildEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -91,17 +91,17 @@ public class SteveWildEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call. Each id must match a name registered in
 		// SteveNAlexModSounds, or no sound is found.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:steveliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:steveliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:hurtlow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:hurtlow"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:deathlow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("steve_n_alex:deathlow"));
 	}
 
 	public static void init() {

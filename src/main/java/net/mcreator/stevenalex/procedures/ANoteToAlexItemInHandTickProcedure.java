@@ -7,6 +7,6 @@ public class ANoteToAlexItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one particle at the given point each call, with velocity (0, 1, 0) so it moves
 		// straight up.
-		world.m_7106_(ParticleTypes.f_123750_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
 	}
 }
